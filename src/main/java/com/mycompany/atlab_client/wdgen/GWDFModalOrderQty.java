@@ -162,7 +162,7 @@ public class GWDFModalOrderQty extends WDFenetre {
 				// code, image, name, price, quantity. zoneRepeteeAjouteLigne fills the looper's
 				// attributes by position, so reordering them puts values in the wrong columns.
 				if (vWD_myCart.opEgal(1, 0)) {
-					GWDFWIN_Main.GWDLOOP_Cart mWD_LOOP_Cart = GWDPAtlab_Client.getInstance().getWIN_Main().mWD_LOOP_Cart;
+					GWDFWIN_Home.GWDLOOP_Cart mWD_LOOP_Cart = GWDPAtlab_Client.getInstance().getWIN_Home().mWD_LOOP_Cart;
 					WDObjet[] objets = new WDObjet[6];
 					GWDPAtlab_Client.getInstance();
 					objets[0] = GWDPAtlab_Client.vWD_ItemID;
@@ -178,17 +178,18 @@ public class GWDFModalOrderQty extends WDFenetre {
 					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_LOOP_Cart, objets);
 					// No index is passed, so the looper's own current row of LOOP_Items is
 					// removed. That is the item just moved into the cart.
-					WDAPIZoneRepetee.zoneRepeteeSupprime(GWDPAtlab_Client.getInstance().getWIN_Main().mWD_LOOP_Items);
+					WDAPIZoneRepetee.zoneRepeteeSupprime(GWDPAtlab_Client.getInstance().getWIN_Home().mWD_LOOP_Items);
 					// The cart totals on the main window are recomputed after every change, in
 					// both add and modify mode.
-					GWDPAtlab_Client.getInstance().getWIN_Main().fWD_get_cart_count_total();
+					GWDPAtlab_Client.getInstance().getWIN_Home().fWD_get_item_count();
+					GWDPAtlab_Client.getInstance().getWIN_Home().fWD_get_cart_total();
 				} else if (vWD_myCart.opEgal(2, 0)) {
 					// Index of the currently selected cart row
 					WDObjet cartIndex = new WDEntier4();
 					// Assigning the looper to an integer takes its selected row number. That row
 					// is then overwritten with the same six values in the same order as add mode.
-					cartIndex.setValeur(GWDPAtlab_Client.getInstance().getWIN_Main().mWD_LOOP_Cart);
-					GWDFWIN_Main.GWDLOOP_Cart mWD_LOOP_Cart = GWDPAtlab_Client.getInstance().getWIN_Main().mWD_LOOP_Cart;
+					cartIndex.setValeur(GWDPAtlab_Client.getInstance().getWIN_Home().mWD_LOOP_Cart);
+					GWDFWIN_Home.GWDLOOP_Cart mWD_LOOP_Cart = GWDPAtlab_Client.getInstance().getWIN_Home().mWD_LOOP_Cart;
 					int index = cartIndex.getInt();
 					WDObjet[] objets = new WDObjet[6];
 					GWDPAtlab_Client.getInstance();
@@ -205,7 +206,8 @@ public class GWDFModalOrderQty extends WDFenetre {
 					// The row at index is replaced in place, so the row count does not change.
 					// Only the fields that differ, usually the quantity, actually change.
 					WDAPIZoneRepetee.zoneRepeteeModifieLigne(mWD_LOOP_Cart, index, objets);
-					GWDPAtlab_Client.getInstance().getWIN_Main().fWD_get_cart_count_total();
+					GWDPAtlab_Client.getInstance().getWIN_Home().fWD_get_item_count();
+					GWDPAtlab_Client.getInstance().getWIN_Home().fWD_get_cart_total();
 				}
 				// Reached for any vWD_myCart value once the quantity is above zero. For a mode
 				// other than 1 or 2 the window closes with no cart change.
@@ -384,13 +386,14 @@ public class GWDFModalOrderQty extends WDFenetre {
 				GWDPAtlab_Client.vWD_myCart.setValeur(3);
 				// Removes the selected row of the main window's cart looper. The icon is only made
 				// visible in modify mode, when a cart row is selected.
-				WDAPIZoneRepetee.zoneRepeteeSupprime(GWDPAtlab_Client.getInstance().getWIN_Main().mWD_LOOP_Cart);
+				WDAPIZoneRepetee.zoneRepeteeSupprime(GWDPAtlab_Client.getInstance().getWIN_Home().mWD_LOOP_Cart);
 				// When the cart is now empty, handler 18 of the main window's mWD_IMG_Back8 is
 				// run. Totals are then recomputed whether or not the cart emptied.
-				if (WDAPIZoneRepetee.zoneRepeteeOccurrence(GWDPAtlab_Client.getInstance().getWIN_Main().mWD_LOOP_Cart).opInfEgal(0)) {
-					WDAPIVM.executeTraitement(GWDPAtlab_Client.getInstance().getWIN_Main().mWD_IMG_Back8, 18);
+				if (WDAPIZoneRepetee.zoneRepeteeOccurrence(GWDPAtlab_Client.getInstance().getWIN_Home().mWD_LOOP_Cart).opInfEgal(0)) {
+					WDAPIVM.executeTraitement(GWDPAtlab_Client.getInstance().getWIN_Home().mWD_IMG_Back8, 18);
 				}
-				GWDPAtlab_Client.getInstance().getWIN_Main().fWD_get_cart_count_total();
+				GWDPAtlab_Client.getInstance().getWIN_Home().fWD_get_item_count();
+				GWDPAtlab_Client.getInstance().getWIN_Home().fWD_get_cart_total();
 				// Unlike Cancel, this path hides the keyboard that declarerGlobale opened.
 				WDAPIDivers.clavierVisible(false);
 				WDAPIFenetre.ferme();

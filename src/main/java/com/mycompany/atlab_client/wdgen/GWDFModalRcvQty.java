@@ -22,7 +22,7 @@ import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 /**
  * Modal window for entering a received quantity. It shows item data taken from project globals
- * when it opens, writes a positive quantity back to the LOOP_OrderDetails loop of the main window
+ * when it opens, writes a positive quantity back to the LOOP_OrderDetails loop of WIN_OrderDetails
  * on Confirm, and closes. Cancel closes without writing anything back.
  */
 public class GWDFModalRcvQty extends WDFenetre
@@ -667,7 +667,7 @@ public WDGroupe mWD_GR_Login;
 				// Hide keyboard after confirm button
 				WDAPIDivers.clavierVisible(false);
 				// Copy the entered quantity into the received quantity of the order details loop
-				GWDPAtlab_Client.getInstance().getWIN_Main().mWD_LOOP_OrderDetails.mWD_ATT_RecQty.setValeur(mWD_EDT_ReceiveQuantity);
+				GWDPAtlab_Client.getInstance().getWIN_OrderDetails().mWD_LOOP_OrderDetails.mWD_ATT_RecQty.setValeur(mWD_EDT_ReceiveQuantity);
 				// Closes only after a successful write. If the assignment above throws, the catch
 				// blocks handle it and the window stays open.
 				WDAPIFenetre.ferme();

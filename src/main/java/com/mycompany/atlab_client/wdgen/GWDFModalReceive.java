@@ -9,7 +9,7 @@ import fr.pcsoft.wdjava.ui.champs.WDGroupe;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Modal window that asks the user to confirm receipt of the order in WIN_Main's order details
+ * Modal window that asks the user to confirm receipt of the order in WIN_OrderDetails' order details
  * loop. Plane 1 holds the question with Cancel and Confirm. Plane 2 holds the outcome with Close
  * and the result images. The title and message are on both planes.
  */
@@ -609,14 +609,14 @@ public class GWDFModalReceive extends WDFenetre {
 					fr.pcsoft.wdjava.core.parcours.IWDParcours mostrartodo_LOOP_Parcours = null;
 					try
 					{
-					mostrartodo_LOOP_Parcours = fr.pcsoft.wdjava.core.parcours.champ.WDParcoursChamp.pourTout(GWDPAtlab_Client.getInstance().getWIN_Main().mWD_LOOP_OrderDetails, 2);
+					mostrartodo_LOOP_Parcours = fr.pcsoft.wdjava.core.parcours.champ.WDParcoursChamp.pourTout(GWDPAtlab_Client.getInstance().getWIN_OrderDetails().mWD_LOOP_OrderDetails, 2);
 					while(mostrartodo_LOOP_Parcours.testParcours())
 					{
 						fr.pcsoft.wdjava.core.types.WDBuffer vWD_OKKK_c = new fr.pcsoft.wdjava.core.types.WDBuffer();
 
 {
 						// Composite key: order number + item code
-						vWD_OKKK_c.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.hConstruitValCle(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("orders_tc"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("ordcode"), new String[] {GWDPAtlab_Client.getInstance().vWD_myOrdNum.getString(),GWDPAtlab_Client.getInstance().getWIN_Main().mWD_LOOP_OrderDetails.mWD_ATT_ItemCode.getString()}));
+						vWD_OKKK_c.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.hConstruitValCle(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("orders_tc"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("ordcode"), new String[] {GWDPAtlab_Client.getInstance().vWD_myOrdNum.getString(),GWDPAtlab_Client.getInstance().getWIN_OrderDetails().mWD_LOOP_OrderDetails.mWD_ATT_ItemCode.getString()}));
 						fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("orders_tc"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("ordcode"), vWD_OKKK_c);
 						// A row whose key finds no record in orders_tc is skipped. Nothing is
 						// created, no message is shown, and the loop moves on to the next row.
@@ -626,7 +626,7 @@ public class GWDFModalReceive extends WDFenetre {
 							// orders_tc changes when hModifie runs below.
 							fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("orders_tc").getRubriqueSansCasseNiAccent("stat").setValeur(1);
 							fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("orders_tc").getRubriqueSansCasseNiAccent("recdate").setValeur(fr.pcsoft.wdjava.api.WDAPIDate.dateSys());
-							fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("orders_tc").getRubriqueSansCasseNiAccent("recqty").setValeur(GWDPAtlab_Client.getInstance().getWIN_Main().mWD_LOOP_OrderDetails.mWD_ATT_DelQty);
+							fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("orders_tc").getRubriqueSansCasseNiAccent("recqty").setValeur(GWDPAtlab_Client.getInstance().getWIN_OrderDetails().mWD_LOOP_OrderDetails.mWD_ATT_DelQty);
 							fr.pcsoft.wdjava.api.WDAPIHF.hModifie(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("orders_tc"));
 						}
 						}
@@ -642,7 +642,7 @@ public class GWDFModalReceive extends WDFenetre {
 						}
 					}
 					// Runs once, after the whole loop has finished writing rows.
-					fr.pcsoft.wdjava.api.WDAPIVM.executeTraitement(GWDPAtlab_Client.getInstance().getWIN_Main().mWD_IMG_Orders, 18);
+					fr.pcsoft.wdjava.api.WDAPIVM.executeTraitement(GWDPAtlab_Client.getInstance().getWIN_Home().mWD_IMG_Orders, 18);
 					GWDPAtlab_Client.getInstance().vWD_OrderReceived.setValeur(true);
 					mWD_STC_Modal_Message.setValeur("Order Received Successfully");
 					mWD_IMG_Success.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLEAVECANIMATION, true);

@@ -590,7 +590,7 @@ public class GWDFWIN_ModalReceiveAll extends WDFenetre {
                     IWDParcours parcours = null;
                     try {
                         // Mark every order line of the main window's loop as received
-                        parcours = WDParcoursChamp.pourTout(GWDPAtlab_Client.getInstance().getWIN_Main().mWD_LOOP_OrderDetails, 2);
+                        parcours = WDParcoursChamp.pourTout(GWDPAtlab_Client.getInstance().getWIN_OrderDetails().mWD_LOOP_OrderDetails, 2);
                         // Each pass moves the loop to the next row, so the ATT_ reads below refer
                         // to that row.
                         while (parcours.testParcours()) {
@@ -603,7 +603,7 @@ public class GWDFWIN_ModalReceiveAll extends WDFenetre {
                             String[] keyParts = new String[2];
                             GWDPAtlab_Client.getInstance();
                             keyParts[0] = GWDPAtlab_Client.vWD_myOrdNum.getString();
-                            keyParts[1] = GWDPAtlab_Client.getInstance().getWIN_Main().mWD_LOOP_OrderDetails.mWD_ATT_ItemCode.getString();
+                            keyParts[1] = GWDPAtlab_Client.getInstance().getWIN_OrderDetails().mWD_LOOP_OrderDetails.mWD_ATT_ItemCode.getString();
                             searchKey.setValeur(WDAPIHF.hConstruitValCle(ordersFile, ordCodeItem, keyParts));
                             // Only the first record matching the key is read and updated. Further
                             // records with the same order and item are left unchanged.
@@ -615,7 +615,7 @@ public class GWDFWIN_ModalReceiveAll extends WDFenetre {
                                 WDAPIHF.getFichierSansCasseNiAccent("orders_tc").getRubriqueSansCasseNiAccent("recdate").setValeur(WDAPIDate.dateSys());
                                 // The quantity comes from the current loop row, so each record
                                 // gets the received quantity of its own line.
-                                WDAPIHF.getFichierSansCasseNiAccent("orders_tc").getRubriqueSansCasseNiAccent("recqty").setValeur(GWDPAtlab_Client.getInstance().getWIN_Main().mWD_LOOP_OrderDetails.mWD_ATT_RecQty);
+                                WDAPIHF.getFichierSansCasseNiAccent("orders_tc").getRubriqueSansCasseNiAccent("recqty").setValeur(GWDPAtlab_Client.getInstance().getWIN_OrderDetails().mWD_LOOP_OrderDetails.mWD_ATT_RecQty);
                                 // The three field values are set first, then this writes the
                                 // record that hLitRecherchePremier made current.
                                 WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("orders_tc"));
@@ -629,7 +629,7 @@ public class GWDFWIN_ModalReceiveAll extends WDFenetre {
                     // This runs only after every row has been written, so the main window's
                     // IMG_Orders handler sees the updated records. The number selects which of its
                     // handlers runs.
-                    WDAPIVM.executeTraitement(GWDPAtlab_Client.getInstance().getWIN_Main().mWD_IMG_Orders, 18);
+                    WDAPIVM.executeTraitement(GWDPAtlab_Client.getInstance().getWIN_Home().mWD_IMG_Orders, 18);
                     GWDPAtlab_Client.getInstance();
                     GWDPAtlab_Client.vWD_OrderReceived.setValeur(true);
                     GWDFWIN_ModalReceiveAll.this.mWD_STC_Modal_Message.setValeur("Order Received Successfully");

@@ -27,6 +27,7 @@ import fr.pcsoft.wdjava.core.types.WDNumerique;
 import fr.pcsoft.wdjava.database.hf.WDHF_Connexion;
 import fr.pcsoft.wdjava.database.hf.analyse.WDAnalyse;
 import fr.pcsoft.wdjava.ui.dessin.WDCouleurWL;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.dessin.WDImage;
 
 /**
@@ -332,6 +333,15 @@ public class GWDPAtlab_Client extends WDProjet
 		// construction.
 		ajouterAnalyse(new WDAnalyse("atlab_client", ""));
 	}
+	/**
+	 * Renvoie la première fenêtre du projet Atlab Client, celle que le lanceur ouvre.
+	 * @return Instance de "WIN_Home"
+	 */
+	public WDFenetre getPremiereFenetre()
+	{
+		return mWD_WIN_Home;
+	}
+
 	/**
 	 * Renvoie la fenêtre WIN_ModalEditPayment du projet Atlab Client.
 	 * @return Instance de "WIN_ModalEditPayment"

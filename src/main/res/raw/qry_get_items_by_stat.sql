@@ -1,0 +1,1 @@
+ SELECT  items_tc.items_tcID AS items_tcID,	 items_tc.ItemCode AS ItemCode,	 items_tc.ItemName AS ItemName,	 items_tc.ItemImage AS ItemImage,	 items_tc.ItemPrice AS ItemPrice,	 items_tc.AvlbleQty AS AvlbleQty,	 items_tc.IsActive AS IsActive  FROM  items_tc  WHERE   items_tc.IsActive = {ParamIsActive#0}

@@ -1,0 +1,1 @@
+ SELECT  orders_tc.OrderID AS OrderID,	 orders_tc.ItemCode AS ItemCode,	 orders_tc.ItemPrice AS ItemPrice,	 orders_tc.OrdQty AS OrdQty,	 orders_tc.DelQty AS DelQty,	 orders_tc.RecQty AS RecQty  FROM  orders_tc  WHERE   orders_tc.OrderID = {ParamOrderID#0}

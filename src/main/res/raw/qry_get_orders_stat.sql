@@ -1,0 +1,1 @@
+ SELECT DISTINCT  orders_tc.BranchID AS BranchID,	 orders_tc.Stat AS Stat  FROM  orders_tc  WHERE   orders_tc.BranchID = {ParamBranchID#0}

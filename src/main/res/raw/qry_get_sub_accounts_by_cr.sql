@@ -1,0 +1,1 @@
+ SELECT  subaccts_tc.subaccts_tcID AS subaccts_tcID,	 subaccts_tc.subacctname AS subacctname,	 subaccts_tc.crno AS crno  FROM  subaccts_tc  WHERE   subaccts_tc.crno = {Paramcrno#0}  ORDER BY  subaccts_tcID ASC
