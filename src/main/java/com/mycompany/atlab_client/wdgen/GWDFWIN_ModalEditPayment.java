@@ -2,15 +2,19 @@ package com.mycompany.atlab_client.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPINet;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
-import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.champ.WDParcoursChamp;
+import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
@@ -470,7 +474,60 @@ public class GWDFWIN_ModalEditPayment extends WDFenetre
 				setProp(EWDPropriete.PROP_VISIBLE, false);
 				// Opens a wait window
 				WDAPIDivers.fenAttenteDebut("Modifying Payment... Please Wait");
-				WDErreurManager.erreurGeneration("Erreur sur l'objet: WIN_ModalEditPayment.BTN_Confirm\r\n\tTraitement : Click BTN_Confirm (18)\r\n\tCode: 301\r\n\tMessage: 'NetConn' is unknown or inaccessible.\r\n\tLigne : 3, Colonne : 0\r\n\r\n");
+				GWDPAtlab_Client.getInstance().vWD_InterConn.setValeur(WDAPINet.internetConnecte());
+				if(GWDPAtlab_Client.getInstance().vWD_InterConn.opEgal(false, 0))
+				{
+					WDAPIDivers.fenAttenteFin();
+					mWD_STC_Modal_Message.setValeur("Please Check Your Internet Connection and Try Again");
+					mWD_IMG_Error.setProp(EWDPropriete.PROP_VISIBLEAVECANIMATION, true);
+					mWD_BTN_Close.setProp(EWDPropriete.PROP_VISIBLE, true);
+					return;
+				}
+				GWDCPGlobalProcedures.fWD_set_connectparam();
+				if(GWDPAtlab_Client.getInstance().vWD_Connected.opEgal(false, 0))
+				{
+					WDAPIDivers.fenAttenteFin();
+					mWD_STC_Modal_Message.setValeur("Error Connection. Please Contact Your System Administrator");
+					mWD_IMG_Error.setProp(EWDPropriete.PROP_VISIBLEAVECANIMATION, true);
+					mWD_BTN_Close.setProp(EWDPropriete.PROP_VISIBLE, true);
+					return;
+				}
+				// Every line of the order gets the payment reference and receipt, found by the composite
+				// key order number + item code.
+				IWDParcours parcours = null;
+				try
+				{
+					parcours = WDParcoursChamp.pourTout(GWDPAtlab_Client.getInstance().getWIN_OrderDetails().mWD_LOOP_OrderDetails, 2);
+					while(parcours.testParcours())
+					{
+						WDObjet vWD_cle = new WDBuffer();
+						vWD_cle.setValeur(WDAPIHF.hConstruitValCle(WDAPIHF.getFichierSansCasseNiAccent("orders_tc"), WDAPIHF.getRubriqueSansCasseNiAccent("ordcode"), new String[] {GWDPAtlab_Client.getInstance().vWD_myOrdNum.getString(), GWDPAtlab_Client.getInstance().getWIN_OrderDetails().mWD_LOOP_OrderDetails.mWD_ATT_ItemCode.getString()}));
+						WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("orders_tc"), WDAPIHF.getRubriqueSansCasseNiAccent("ordcode"), vWD_cle);
+						if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("orders_tc")).opEgal(true, 0))
+						{
+							WDAPIHF.getFichierSansCasseNiAccent("orders_tc").getRubriqueSansCasseNiAccent("payref").setValeur(GWDPAtlab_Client.getInstance().getWIN_OrderDetails().mWD_EDT_PaymentRef);
+							WDAPIHF.getFichierSansCasseNiAccent("orders_tc").getRubriqueSansCasseNiAccent("payimage").setValeur(GWDPAtlab_Client.getInstance().getWIN_OrderDetails().mWD_IMG_Attachment);
+							WDAPIHF.getFichierSansCasseNiAccent("orders_tc").getRubriqueSansCasseNiAccent("paystat").setValeur(1);
+							WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("orders_tc"));
+						}
+					}
+				}
+				finally
+				{
+					if(parcours != null)
+					{
+						parcours.finParcours();
+					}
+				}
+				GWDPAtlab_Client.getInstance().vWD_myPaymentRef.setValeur(GWDPAtlab_Client.getInstance().getWIN_OrderDetails().mWD_EDT_PaymentRef);
+				GWDPAtlab_Client.getInstance().vWD_myPaymentAttachment.setValeur(GWDPAtlab_Client.getInstance().getWIN_OrderDetails().mWD_IMG_Attachment);
+				GWDPAtlab_Client.getInstance().vWD_myPaymentStat.setValeur(1);
+				GWDPAtlab_Client.getInstance().vWD_PaymentModified.setValeur(true);
+				GWDPAtlab_Client.getInstance().vWD_OrderConfirmed.setValeur(true);
+				mWD_STC_Modal_Message.setValeur("Payment Modified Successfully");
+				mWD_IMG_Success.setProp(EWDPropriete.PROP_VISIBLEAVECANIMATION, true);
+				mWD_BTN_Close.setProp(EWDPropriete.PROP_VISIBLE, true);
+				WDAPIDivers.fenAttenteFin();
 			}
 			catch(WDErreurNonFatale e)
 			{

@@ -1,7 +1,6 @@
 package com.mycompany.atlab_client.wdgen;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 
 /**
  * Confirmation modal with Cancel, Confirm and a hidden Close button. Its click handlers read and
@@ -540,7 +539,48 @@ class GWDBTN_Confirm extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 			// Unqualified setProp acts on this button itself.
 			setProp(EWDPropriete.PROP_VISIBLE,false);
 			fr.pcsoft.wdjava.api.WDAPIDivers.fenAttenteDebut("Receiving Order... Please Wait");
-			WDErreurManager.erreurGeneration("Erreur sur l'objet: WIN_ModalReceive.BTN_Confirm\r\n\tTraitement : Click BTN_Confirm (18)\r\n\tCode: 301\r\n\tMessage: 'NetConn' is unknown or inaccessible.\r\n\tLigne : 3, Colonne : 0\r\n\r\n");
+			com.mycompany.atlab_client.wdgen.GWDPAtlab_Client.getInstance().vWD_InterConn.setValeur(fr.pcsoft.wdjava.api.WDAPINet.internetConnecte());
+			if(com.mycompany.atlab_client.wdgen.GWDPAtlab_Client.getInstance().vWD_InterConn.opEgal(false,0)) {
+				fr.pcsoft.wdjava.api.WDAPIDivers.fenAttenteFin();
+				mWD_STC_Modal_Message.setValeur("Please Check Your Internet Connection and Try Again");
+				mWD_IMG_Error.setProp(EWDPropriete.PROP_VISIBLEAVECANIMATION,true);
+				mWD_BTN_Close.setProp(EWDPropriete.PROP_VISIBLE,true);
+				return;
+			}
+			GWDCPGlobalProcedures.fWD_set_connectparam();
+			if(com.mycompany.atlab_client.wdgen.GWDPAtlab_Client.getInstance().vWD_Connected.opEgal(false,0)) {
+				fr.pcsoft.wdjava.api.WDAPIDivers.fenAttenteFin();
+				mWD_STC_Modal_Message.setValeur("Error Connection. Please Contact Your System Administrator");
+				mWD_IMG_Error.setProp(EWDPropriete.PROP_VISIBLEAVECANIMATION,true);
+				mWD_BTN_Close.setProp(EWDPropriete.PROP_VISIBLE,true);
+				return;
+			}
+			// Each line of the order is received on its orders_tc record, found by the composite key
+			// order number + item code.
+			fr.pcsoft.wdjava.core.parcours.IWDParcours parcours = null;
+			try {
+				parcours = fr.pcsoft.wdjava.core.parcours.champ.WDParcoursChamp.pourTout(com.mycompany.atlab_client.wdgen.GWDPAtlab_Client.getInstance().getWIN_OrderDetails().mWD_LOOP_OrderDetails, 2);
+				while(parcours.testParcours()) {
+					fr.pcsoft.wdjava.core.WDObjet vWD_cle = new fr.pcsoft.wdjava.core.types.WDBuffer();
+					vWD_cle.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.hConstruitValCle(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("orders_tc"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("ordcode"), new String[] {com.mycompany.atlab_client.wdgen.GWDPAtlab_Client.getInstance().vWD_myOrdNum.getString(),com.mycompany.atlab_client.wdgen.GWDPAtlab_Client.getInstance().getWIN_OrderDetails().mWD_LOOP_OrderDetails.mWD_ATT_ItemCode.getString()}));
+					fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("orders_tc"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("ordcode"), vWD_cle);
+					if(fr.pcsoft.wdjava.api.WDAPIHF.hTrouve(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("orders_tc")).opEgal(true,0)) {
+						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("orders_tc").getRubriqueSansCasseNiAccent("stat").setValeur(1);
+						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("orders_tc").getRubriqueSansCasseNiAccent("recdate").setValeur(fr.pcsoft.wdjava.api.WDAPIDate.dateSys());
+						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("orders_tc").getRubriqueSansCasseNiAccent("recqty").setValeur(com.mycompany.atlab_client.wdgen.GWDPAtlab_Client.getInstance().getWIN_OrderDetails().mWD_LOOP_OrderDetails.mWD_ATT_RecQty);
+						fr.pcsoft.wdjava.api.WDAPIHF.hModifie(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("orders_tc"));
+					}
+				}
+			} finally {
+				if(parcours!=null) {
+					parcours.finParcours();
+				}
+			}
+			com.mycompany.atlab_client.wdgen.GWDPAtlab_Client.getInstance().vWD_OrderReceived.setValeur(true);
+			mWD_STC_Modal_Message.setValeur("Order Received Successfully");
+			mWD_IMG_Success.setProp(EWDPropriete.PROP_VISIBLEAVECANIMATION,true);
+			mWD_BTN_Close.setProp(EWDPropriete.PROP_VISIBLE,true);
+			fr.pcsoft.wdjava.api.WDAPIDivers.fenAttenteFin();
 		} catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale|fr.pcsoft.wdjava.core.erreur.WDException e){
 			e.catch_GEN();
 		}

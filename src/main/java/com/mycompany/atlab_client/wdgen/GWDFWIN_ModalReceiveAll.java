@@ -46,10 +46,10 @@ public class GWDFWIN_ModalReceiveAll extends WDFenetre {
 
     @Override
     public void declarerGlobale(WDObjet[] param) {
-        // This runs when the window's globals are declared. It sets plane 1 on the project's
-        // mWD_ModalReceive. The success path of Confirm later sets the same property to 2.
+        // This runs when the window's globals are declared. It sets plane 1 on
+        // this window. The success path of Confirm later sets the same property to 2.
         try {
-            GWDPAtlab_Client.getInstance().mWD_ModalReceive.setProp(EWDPropriete.PROP_PLAN, 1);
+            GWDPAtlab_Client.getInstance().mWD_WIN_ModalReceiveAll.setProp(EWDPropriete.PROP_PLAN, 1);
         } catch (WDErreurNonFatale | WDException e) {
             // Framework errors are passed to catch_GEN here, so a failure cannot stop the window
             // from opening.
@@ -634,9 +634,9 @@ public class GWDFWIN_ModalReceiveAll extends WDFenetre {
                     GWDPAtlab_Client.vWD_OrderReceived.setValeur(true);
                     GWDFWIN_ModalReceiveAll.this.mWD_STC_Modal_Message.setValeur("Order Received Successfully");
                     GWDFWIN_ModalReceiveAll.this.mWD_IMG_Success.setProp(EWDPropriete.PROP_VISIBLEAVECANIMATION, true);
-                    // Switches mWD_ModalReceive to plane 2, the counterpart of the plane 1 set in
+                    // Switches this window to plane 2, the counterpart of the plane 1 set in
                     // declarerGlobale.
-                    GWDPAtlab_Client.getInstance().mWD_ModalReceive.setProp(EWDPropriete.PROP_PLAN, 2);
+                    GWDPAtlab_Client.getInstance().mWD_WIN_ModalReceiveAll.setProp(EWDPropriete.PROP_PLAN, 2);
                     // On this path the wait window is ended last, after all record updates and UI
                     // changes.
                     WDAPIDivers.fenAttenteFin();

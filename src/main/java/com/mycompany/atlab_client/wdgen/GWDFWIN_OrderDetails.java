@@ -2300,14 +2300,15 @@ public class GWDFWIN_OrderDetails extends WDFenetre {
       }
 
       /**
-       * Hides the keyboard before opening mWD_ModalCheckOut as a child of this window.
+       * Hides the keyboard before opening the payment modal mWD_WIN_ModalEditPayment as a child of
+       * this window.
        */
       public void clicSurBoutonGauche() {
          super.clicSurBoutonGauche();
 
          try {
             WDAPIDivers.clavierVisible(false);
-            WDAPIFenetre.ouvreFille(GWDPAtlab_Client.getInstance().mWD_ModalCheckOut);
+            WDAPIFenetre.ouvreFille(GWDPAtlab_Client.getInstance().mWD_WIN_ModalEditPayment);
          } catch (WDErreurNonFatale e) {
             e.catch_GEN();
          } catch (WDException e) {
