@@ -61,7 +61,12 @@ public abstract class WDProjet implements IWDEnsembleElement
 
 	protected void ajouterCollectionProcedures(WDCollProcAndroid collection) { collections.add(collection); }
 
-	protected void ajouterFenetre(String nom, WDFenetre fenetre) { fenetres.put(nom.toLowerCase(Locale.ROOT), fenetre); }
+	protected void ajouterFenetre(String nom, WDFenetre fenetre)
+	{
+		// A window describes itself (and takes its name) when first opened; until then it has this one.
+		if (fenetre.getNom().isEmpty()) fenetre.setNom(nom);
+		fenetres.put(nom.toLowerCase(Locale.ROOT), fenetre);
+	}
 
 	public WDFenetre getFenetre(String nom) { return fenetres.get(nom.toLowerCase(Locale.ROOT)); }
 

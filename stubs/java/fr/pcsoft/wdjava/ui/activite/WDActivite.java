@@ -5,18 +5,33 @@ package fr.pcsoft.wdjava.ui.activite;
 import android.app.Activity;
 import android.os.Bundle;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public abstract class WDActivite extends Activity
 {
-	private static WDActivite ms_activiteCourante;
+	/** The live activities, the last created or resumed at the end. */
+	private static final List<WDActivite> ms_activites = new ArrayList<>();
 	private WDFenetre fenetre;
 
 	protected abstract WDFenetre getFenetre();
 
-	/** The activity in front (the last created or resumed that is not finished). */
-	public static WDActivite getActiviteCourante() { return ms_activiteCourante; }
+	/** The activity in front: the last created or resumed that is not finishing. */
+	public static WDActivite getActiviteCourante()
+	{
+		for (int i = ms_activites.size() - 1; i >= 0; i--)
+			if (!ms_activites.get(i).isFinishing()) return ms_activites.get(i);
+		return null;
+	}
+
+	private void mettreDevant()
+	{
+		ms_activites.remove(this);
+		ms_activites.add(this);
+	}
 
 	public WDFenetre getFenetreActivite() { return fenetre; }
 
@@ -25,7 +40,7 @@ public abstract class WDActivite extends Activity
 	{
 		super.onCreate(etat);
 		WDProjet.setContexteAndroid(this);
-		ms_activiteCourante = this;
+		mettreDevant();
 		fenetre = getFenetre();
 		fenetre.ouvrir(this);
 	}
@@ -34,7 +49,7 @@ public abstract class WDActivite extends Activity
 	protected void onResume()
 	{
 		super.onResume();
-		ms_activiteCourante = this;
+		mettreDevant();
 	}
 
 	@Override
@@ -48,7 +63,7 @@ public abstract class WDActivite extends Activity
 	protected void onDestroy()
 	{
 		fenetre.activiteDetruite(this);
-		if (ms_activiteCourante == this) ms_activiteCourante = null;
+		ms_activites.remove(this);
 		super.onDestroy();
 	}
 }
