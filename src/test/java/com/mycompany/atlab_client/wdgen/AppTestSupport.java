@@ -9,6 +9,7 @@ import android.net.ConnectivityManager;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import java.sql.Connection;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -171,6 +173,20 @@ public abstract class AppTestSupport
 		View vue = ((ViewGroup) zr.getVue()).getChildAt(ligne - 1).findViewWithTag(champ);
 		return ((TextView) vue).getText().toString();
 	}
+
+	/** The row (1-based) whose control shows that text; 0 when none. */
+	protected static int ligne(WDZoneRepetee zr, String champ, String texte)
+	{
+		for (int i = 1; i <= ((ViewGroup) zr.getVue()).getChildCount(); i++)
+			if (texte.equals(texteLigne(zr, i, champ))) return i;
+		return 0;
+	}
+
+	/** Types a text into an edit control's view. */
+	protected static void saisir(WDChamp champ, String texte) { ((EditText) champ.getVue()).setText(texte); }
+
+	/** No error was caught and reported by the runtime. */
+	protected static void sansErreur() { assertEquals(List.of(), ShadowLog.getLogsForTag("WDErreur").stream().map(l -> l.msg).toList()); }
 
 	protected static String texte(WDChamp champ) { return ((TextView) champ.getVue()).getText().toString(); }
 

@@ -1,8 +1,5 @@
 package com.mycompany.atlab_client.wdgen;
 
-import static com.mycompany.atlab_client.wdgen.HomeTest.ligne;
-import static com.mycompany.atlab_client.wdgen.HomeTest.saisir;
-import static com.mycompany.atlab_client.wdgen.HomeTest.sansErreur;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -5,17 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowLog;
 
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /** Issue 5: WIN_Home's opening, the branch's orders, the items and the cart. */
@@ -234,28 +231,13 @@ public class HomeTest extends AppTestSupport
 		assertTexte("1", w.mWD_STC_ItemCount);
 		assertTexte("SAR 37.50", w.mWD_STC_CartTotal);
 
+		// The emptied cart runs IMG_Back8's click code (executeTraitement) in WIN_Home: plane 1.
 		toucher(choisir(home, w.mWD_LOOP_Cart, 1).mWD_IMG_Delete);
 		assertEquals(0, w.mWD_LOOP_Cart.getOccurrence());
 		assertEquals(1, w.getPlan());
 		assertTexte("0", w.mWD_STC_ItemCount);
 		assertTexte("SAR 0.00", w.mWD_STC_CartTotal);
 		sansErreur();
-	}
-
-	@Test
-	public void zeroQuantityLeavesTheCartUnchanged() throws Exception
-	{
-		enregistrerAppareil();
-		ajouterArticle("T-1", "Test flour", "12.50", 1);
-		Activity home = demarrer();
-		GWDFWIN_Home w = projet().mWD_WIN_Home;
-		GWDFModalOrderQty m = choisir(home, w.mWD_LOOP_Items, ligne(w.mWD_LOOP_Items, "STC_ItemCode", "T-1"));
-		confirmer(m, "0");
-		assertTrue(m.isOuverte());
-		assertEquals("Invalid Quantity", GWDPAtlab_Client.vWD_ErrorString.getString());
-		assertEquals(0, w.mWD_LOOP_Cart.getOccurrence());
-		assertTrue(ligne(w.mWD_LOOP_Items, "STC_ItemCode", "T-1") > 0);
-		assertTexte("0", w.mWD_STC_ItemCount);
 	}
 
 	// ---- helpers ----
@@ -266,14 +248,6 @@ public class HomeTest extends AppTestSupport
 		assertEquals(image, w.mWD_IMG_Status.getVue().getContentDescription().toString());
 		assertTrue(affiche(w.mWD_STC_Message));
 		assertTexte(message, w.mWD_STC_Message);
-	}
-
-	/** The row (1-based) whose control shows that text; 0 when none. */
-	static int ligne(WDZoneRepetee zr, String champ, String texte)
-	{
-		for (int i = 1; i <= ((ViewGroup) zr.getVue()).getChildCount(); i++)
-			if (texte.equals(texteLigne(zr, i, champ))) return i;
-		return 0;
 	}
 
 	/** Number of orders that LOOP_OrderStat shows for a status name ("" when the status is not listed). */
@@ -312,9 +286,4 @@ public class HomeTest extends AppTestSupport
 		GWDFWIN_Home w = projet().mWD_WIN_Home;
 		confirmer(choisir(home, w.mWD_LOOP_Items, ligne(w.mWD_LOOP_Items, "STC_ItemCode", code)), quantite);
 	}
-
-	static void saisir(WDChamp champ, String texte) { ((EditText) champ.getVue()).setText(texte); }
-
-	/** No error was caught and reported by the runtime. */
-	static void sansErreur() { assertEquals(List.of(), ShadowLog.getLogsForTag("WDErreur").stream().map(l -> l.msg).toList()); }
 }

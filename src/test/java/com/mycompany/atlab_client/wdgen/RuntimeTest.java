@@ -17,7 +17,6 @@ import android.os.Environment;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ImageView;
 
 import java.io.File;
@@ -71,8 +70,6 @@ public class RuntimeTest extends AppTestSupport
 	{
 		return ((ViewGroup) zr.getVue()).getChildAt(ligne - 1).findViewWithTag(champ);
 	}
-
-	private static void saisir(WDChamp champ, String texte) { ((EditText) champ.getVue()).setText(texte); }
 
 	private static Context proprietaire(AlertDialog dialogue)
 	{
@@ -228,6 +225,7 @@ public class RuntimeTest extends AppTestSupport
 	{
 		commande(2, 0, "10");
 		GWDFWIN_Home w = projet().mWD_WIN_Home;
+		int articles = w.mWD_LOOP_Items.getOccurrence();
 		toucherLigne(w.mWD_LOOP_Items, 1);
 		Activity modale = suivre(home);
 		GWDFModalOrderQty q = projet().mWD_ModalOrderQty;
@@ -248,6 +246,8 @@ public class RuntimeTest extends AppTestSupport
 		assertTexte("Invalid Quantity", message);
 		assertFalse(affiche(message));
 		assertTrue(q.isOuverte() && !modale.isFinishing());
+		assertEquals(0, w.mWD_LOOP_Cart.getOccurrence());
+		assertEquals(articles, w.mWD_LOOP_Items.getOccurrence());
 
 		saisir(q.mWD_EDT_Quantity, "2");
 		toucher(q.mWD_BTN_Confirm);
@@ -312,27 +312,5 @@ public class RuntimeTest extends AppTestSupport
 		dialogue = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("Connection lost", shadowOf(dialogue).getMessage().toString());
 		assertEquals(home, proprietaire(dialogue));
-	}
-
-	@Test
-	public void executeTraitementRunsClickCodeInItsWindow() throws Exception
-	{
-		commande(2, 0, "10");
-		GWDFWIN_Home w = projet().mWD_WIN_Home;
-		toucherLigne(w.mWD_LOOP_Items, 1);
-		suivre(home);
-		GWDFModalOrderQty q = projet().mWD_ModalOrderQty;
-		saisir(q.mWD_EDT_Quantity, "2");
-		toucher(q.mWD_BTN_Confirm);
-		toucher(w.mWD_IMG_Cart);
-		assertEquals(2, w.getPlan());
-		toucherLigne(w.mWD_LOOP_Cart, 1);
-		Activity modale = suivre(home);
-
-		// The trash empties the cart, which runs WIN_Home's IMG_Back8 (plane 1).
-		toucher(q.mWD_IMG_Delete);
-		assertEquals(0, w.mWD_LOOP_Cart.getOccurrence());
-		assertEquals(1, w.getPlan());
-		assertTrue(modale.isFinishing());
 	}
 }
