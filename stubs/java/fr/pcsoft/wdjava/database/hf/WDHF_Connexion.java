@@ -61,18 +61,11 @@ public class WDHF_Connexion extends WDObjet
 		return c;
 	}
 
-	/** The open JDBC connection, opened again if the server dropped it; raises a non-fatal error when it was never opened. */
+	/** The open JDBC connection; raises a non-fatal error when it was never opened. */
 	public Connection getConnexionJDBC()
 	{
 		if (connexion == null) throw new WDErreurNonFatale("The connection " + nom + " is not open: call hOuvreConnexion first");
-		try
-		{
-			return connexion.isValid(5) ? connexion : ouvrir();
-		}
-		catch (SQLException e)
-		{
-			throw new WDErreurNonFatale("The connection " + nom + " to " + serveur + " is lost: " + e.getMessage(), e);
-		}
+		return connexion;
 	}
 
 	private void fermer()

@@ -167,21 +167,12 @@ public class k_2 extends WDObjet
 		setCourant(lignes.isEmpty() ? null : lignes.get(0));
 	}
 
-	/** The rows that a walk goes through: a query's result (run first if it has not run), or the file's records by key, then auto id. */
-	public List<Object[]> getLignesParcours(Object cle)
+	/** The rows that a walk goes through: the query's result, run first if it has not run. */
+	public List<Object[]> getLignesParcours()
 	{
-		if (requete != null)
-		{
-			if (lignes == null) executerRequete();
-			return lignes;
-		}
-		chargerColonnes();
-		StringBuilder sql = new StringBuilder("SELECT * FROM `" + nom + "` ORDER BY ");
-		if (cle != null)
-			for (String c : colonnesCle(cle instanceof n_2 ? (n_2) cle : new n_2(texte(cle))))
-				sql.append('`').append(c).append("`, ");
-		sql.append('`').append(nomsColonnes[colonneId]).append('`');
-		return executer(sql.toString(), Collections.emptyList());
+		if (requete == null) throw new WDErreurNonFatale(nom + " is a data file: only a query's rows are walked");
+		if (lignes == null) executerRequete();
+		return lignes;
 	}
 
 	private void verifierFichier(String fonction)

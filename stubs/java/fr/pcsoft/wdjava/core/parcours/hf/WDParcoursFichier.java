@@ -1,5 +1,5 @@
-// Stand-in for the runtime (fr.pcsoft.wdjava), written from this project's callers: a walk over the records
-// of a data file or the rows of a query (run first if it has not run), each current in turn.
+// Stand-in for the runtime (fr.pcsoft.wdjava), written from this project's callers: a walk over the rows
+// of a query (run first if it has not run), each current in turn, from the first.
 package fr.pcsoft.wdjava.core.parcours.hf;
 
 import java.util.List;
@@ -11,20 +11,20 @@ public final class WDParcoursFichier
 {
 	private WDParcoursFichier() {}
 
-	/** Walks fichier's rows, by the key cle for a file (null: by auto id), from the first when sens is true, else from the last. */
-	public static IWDParcours pourTout(final k_2 fichier, Object cle, final boolean sens)
+	/** Walks the query's rows from the first; the project's walks give no key. */
+	public static IWDParcours pourTout(final k_2 requete, Object cle, boolean sens)
 	{
-		final List<Object[]> lignes = fichier.getLignesParcours(cle);
+		final List<Object[]> lignes = requete.getLignesParcours();
 		return new IWDParcours()
 		{
-			private int indice = sens ? -1 : lignes.size();
+			private int indice = -1;
 
 			@Override
 			public boolean testParcours()
 			{
-				indice += sens ? 1 : -1;
-				boolean reste = indice >= 0 && indice < lignes.size();
-				fichier.setCourant(reste ? lignes.get(indice) : null);
+				indice++;
+				boolean reste = indice < lignes.size();
+				requete.setCourant(reste ? lignes.get(indice) : null);
 				return reste;
 			}
 
