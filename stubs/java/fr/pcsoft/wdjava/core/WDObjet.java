@@ -24,9 +24,7 @@ public abstract class WDObjet
 	public String getString() { return texte(getValeur()); }
 	public int getInt() { return nombre(getValeur()).intValue(); }
 	public long getLong() { return nombre(getValeur()).longValue(); }
-	public double getDouble() { return nombre(getValeur()).doubleValue(); }
 	public boolean getBoolean() { return booleen(getValeur()); }
-	public BigDecimal getBigDecimal() { return nombre(getValeur()); }
 
 	@Override
 	public String toString() { return getString(); }

@@ -28,8 +28,6 @@ public abstract class f_2 extends WDObjet
 		rafraichir();
 	}
 
-	public boolean isVisible() { return visible; }
-
 	public void setVisible(boolean visible)
 	{
 		this.visible = visible;

@@ -68,8 +68,6 @@ public abstract class WDProjet implements IWDEnsembleElement
 		fenetres.put(nom.toLowerCase(Locale.ROOT), fenetre);
 	}
 
-	public WDFenetre getFenetre(String nom) { return fenetres.get(nom.toLowerCase(Locale.ROOT)); }
-
 	protected void ajouterFenetreInterne(String nom) { fenetresInternes.add(nom); }
 
 	/** Builds the internal window registered under that name: class GWDFI&lt;name&gt; of the project's package. */

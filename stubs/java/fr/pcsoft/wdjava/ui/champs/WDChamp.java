@@ -62,8 +62,6 @@ public abstract class WDChamp extends f_2
 
 	public void setLibelle(String libelle) { this.libelle = libelle; }
 
-	public String getLibelle() { return libelle; }
-
 	public void setMasqueSaisie(WDObjet masque) { this.masque = masque.getString(); }
 
 	public void setStyleLibelle(int couleur, int couleurFond, String police, int a, int b, int c, int d) { this.police = police; }

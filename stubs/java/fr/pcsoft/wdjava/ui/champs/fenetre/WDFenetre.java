@@ -61,14 +61,9 @@ public abstract class WDFenetre extends f_2
 
 	public List<f_2> getChamps() { return new ArrayList<>(champs.values()); }
 
-	/** The control (or group) of that name, without case; null when there is none. */
-	public f_2 getChamp(String nom) { return champs.get(nom.toLowerCase(java.util.Locale.ROOT)); }
-
 	public int getPlan() { return plan; }
 
 	public boolean isOuverte() { return ouverte; }
-
-	public WDActivite getActivite() { return activite; }
 
 	public void checkOuverture()
 	{
