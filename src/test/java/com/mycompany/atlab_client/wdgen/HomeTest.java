@@ -183,14 +183,8 @@ public class HomeTest extends AppTestSupport
 	@Test
 	public void selectingACartRowAndConfirmingRewritesIt() throws Exception
 	{
-		enregistrerAppareil();
-		ajouterArticle("T-1", "Test flour", "12.50", 1);
-		ajouterArticle("T-2", "Test salt", "2", 1);
-		Activity home = demarrer();
+		Activity home = panierDeDeux();
 		GWDFWIN_Home w = projet().mWD_WIN_Home;
-		ajouterAuPanier(home, "T-1", "3");
-		ajouterAuPanier(home, "T-2", "1");
-		toucher(w.mWD_IMG_Cart);
 		assertEquals(2, w.getPlan());
 		GWDFModalOrderQty m = choisir(home, w.mWD_LOOP_Cart, 1);
 		assertEquals("T-1", GWDPAtlab_Client.vWD_ItemCode.getString());
@@ -212,14 +206,8 @@ public class HomeTest extends AppTestSupport
 	@Test
 	public void trashDeletesTheCartRowAndAnEmptiedCartGoesBackToItems() throws Exception
 	{
-		enregistrerAppareil();
-		ajouterArticle("T-1", "Test flour", "12.50", 1);
-		ajouterArticle("T-2", "Test salt", "2", 1);
-		Activity home = demarrer();
+		Activity home = panierDeDeux();
 		GWDFWIN_Home w = projet().mWD_WIN_Home;
-		ajouterAuPanier(home, "T-1", "3");
-		ajouterAuPanier(home, "T-2", "1");
-		toucher(w.mWD_IMG_Cart);
 
 		GWDFModalOrderQty m = choisir(home, w.mWD_LOOP_Cart, 2);
 		assertTrue(affiche(m.mWD_IMG_Delete));
@@ -279,6 +267,19 @@ public class HomeTest extends AppTestSupport
 	{
 		saisir(m.mWD_EDT_Quantity, quantite);
 		toucher(m.mWD_BTN_Confirm);
+	}
+
+	/** T-1 (12.50) x 3 and T-2 (2) x 1 in the cart, shown on plane 2; returns WIN_Home's activity. */
+	private Activity panierDeDeux() throws Exception
+	{
+		enregistrerAppareil();
+		ajouterArticle("T-1", "Test flour", "12.50", 1);
+		ajouterArticle("T-2", "Test salt", "2", 1);
+		Activity home = demarrer();
+		ajouterAuPanier(home, "T-1", "3");
+		ajouterAuPanier(home, "T-2", "1");
+		toucher(projet().mWD_WIN_Home.mWD_IMG_Cart);
+		return home;
 	}
 
 	private static void ajouterAuPanier(Activity home, String code, String quantite)
