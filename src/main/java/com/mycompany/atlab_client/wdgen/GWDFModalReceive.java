@@ -665,8 +665,8 @@ public class GWDFModalReceive extends WDFenetre {
 				}
 			}
 		}
-		catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e) { e.catch_GEN(); }
-		catch(WDException e) { e.catch_GEN(); }
+		catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e) { fr.pcsoft.wdjava.api.WDAPIDivers.fenAttenteFin(); e.catch_GEN(); }
+		catch(WDException e) { fr.pcsoft.wdjava.api.WDAPIDivers.fenAttenteFin(); e.catch_GEN(); }
 		}
 
 		@Override

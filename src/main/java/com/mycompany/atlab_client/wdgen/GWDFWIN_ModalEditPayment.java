@@ -531,10 +531,12 @@ public class GWDFWIN_ModalEditPayment extends WDFenetre
 			}
 			catch(WDErreurNonFatale e)
 			{
+				WDAPIDivers.fenAttenteFin();
 				e.catch_GEN();
 			}
 			catch(WDException e)
 			{
+				WDAPIDivers.fenAttenteFin();
 				e.catch_GEN();
 			}
 		}

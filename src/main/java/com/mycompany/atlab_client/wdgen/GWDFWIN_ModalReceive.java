@@ -582,6 +582,7 @@ class GWDBTN_Confirm extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 			mWD_BTN_Close.setProp(EWDPropriete.PROP_VISIBLE,true);
 			fr.pcsoft.wdjava.api.WDAPIDivers.fenAttenteFin();
 		} catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale|fr.pcsoft.wdjava.core.erreur.WDException e){
+			fr.pcsoft.wdjava.api.WDAPIDivers.fenAttenteFin();
 			e.catch_GEN();
 		}
 	}

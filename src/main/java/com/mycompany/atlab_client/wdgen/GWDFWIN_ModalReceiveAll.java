@@ -559,8 +559,8 @@ public class GWDFWIN_ModalReceiveAll extends WDFenetre {
         public void clicSurBoutonGauche() {
             super.clicSurBoutonGauche();
             try {
-                // The wait window opened here is ended separately in each branch below. Any new
-                // exit path needs its own fenAttenteFin.
+                // The wait window opened here is ended separately in each branch below and in the
+                // catch. Any new exit path needs its own fenAttenteFin.
                 WDAPIDivers.fenAttenteDebut("Receiving Order... Please Wait");
                 GWDPAtlab_Client.getInstance();
                 // Connectivity is sampled once into vWD_InterConn. Everything below uses that
@@ -651,6 +651,7 @@ public class GWDFWIN_ModalReceiveAll extends WDFenetre {
                     GWDFWIN_ModalReceiveAll.this.mWD_IMG_Error.setProp(EWDPropriete.PROP_VISIBLEAVECANIMATION, true);
                 }
             } catch (WDErreurNonFatale | WDException e) {
+                WDAPIDivers.fenAttenteFin();
                 e.catch_GEN();
             }
         }

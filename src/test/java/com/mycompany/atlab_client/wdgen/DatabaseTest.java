@@ -3,8 +3,10 @@ package com.mycompany.atlab_client.wdgen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.provider.Settings;
 import android.view.ViewGroup;
 
@@ -14,9 +16,12 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.StringJoiner;
+import java.util.function.Supplier;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
@@ -24,6 +29,7 @@ import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.database.hf.k_2;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
@@ -229,6 +235,32 @@ public class DatabaseTest extends AppTestSupport
 		assertEquals(List.of("2|-|0"), etat("T-901"));
 	}
 
+	@Test
+	public void confirmationsWhoseWriteTheServerRefusesEndTheWaitWindow() throws SQLException
+	{
+		commandeLivree();
+		Activity det = ouvrirCommande();
+		try (Connection c = connexion())
+		{
+			executer(c, "CREATE TRIGGER test_refuse BEFORE UPDATE ON orders_tc FOR EACH ROW BEGIN"
+				+ " IF NEW.OrderID = 'T-902' THEN SIGNAL SQLSTATE '45000' SET MESSAGE_TEXT = 'order locked'; END IF; END");
+			try
+			{
+				GWDPAtlab_Client p = projet();
+				Activity a = confirmerSansAttente(det, p.mWD_ModalReceive, () -> p.mWD_ModalReceive.mWD_BTN_Confirm);
+				a = confirmerSansAttente(a, p.mWD_WIN_ModalReceiveAll, () -> p.mWD_WIN_ModalReceiveAll.mWD_BTN_Confirm);
+				a = confirmerSansAttente(a, p.mWD_WIN_ModalReceive, () -> p.mWD_WIN_ModalReceive.mWD_BTN_Confirm);
+				confirmerSansAttente(a, p.mWD_WIN_ModalEditPayment, () -> p.mWD_WIN_ModalEditPayment.mWD_BTN_Confirm);
+				assertEquals(4, ShadowLog.getLogsForTag("WDErreur").size());
+				assertEquals(List.of("2|-|0", "2|-|0"), etat("T-902"));
+			}
+			finally
+			{
+				executer(c, "DROP TRIGGER test_refuse");
+			}
+		}
+	}
+
 	// ---- helpers ----
 
 	/** A registered device whose branch has a delivered order T-902 (lines T-A: 5 ordered, 4 delivered; T-B: 3, 3) and an older order T-901 of the same item. */
@@ -258,6 +290,15 @@ public class DatabaseTest extends AppTestSupport
 	{
 		WDAPIFenetre.ouvreFille(fenetre);
 		return suivre(depuis);
+	}
+
+	/** Opens a confirmation window, taps its Confirm and checks that no wait window is left shown; gives its activity. */
+	private static Activity confirmerSansAttente(Activity depuis, WDFenetre fenetre, Supplier<WDChamp> confirmer)
+	{
+		Activity a = ouvrir(depuis, fenetre);
+		toucher(confirmer.get());
+		assertFalse(fenetre.getNom(), ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && String.valueOf(shadowOf((AlertDialog) d).getMessage()).endsWith("Please Wait")));
+		return a;
 	}
 
 	/** Runs a query as the app does, parameters given as name, value; gives each row's columns joined by "|". */
