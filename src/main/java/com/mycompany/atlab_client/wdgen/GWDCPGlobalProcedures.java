@@ -97,10 +97,10 @@ public class GWDCPGlobalProcedures extends WDCollProcAndroid {
             // in vWD_Connected for callers to test.
             GWDPAtlab_Client.vWD_Connected.setValeur(WDAPIHF.hOuvreConnexion(GWDPAtlab_Client.vWD_Connection));
         }
-        catch( WDErreurNonFatale | WDException merveilles ) {
+        catch( WDErreurNonFatale | WDException e ) {
             // Errors stop here and are not rethrown, so callers learn of a failed open only
             // through vWD_Connected.
-            merveilles.catch_GEN();
+            e.catch_GEN();
         }
         finally {
             finExecProcGlobale();
@@ -121,8 +121,8 @@ public class GWDCPGlobalProcedures extends WDCollProcAndroid {
             
             // cette requete permet de verifier si le device est déjà enregistre ou pas
         }
-        catch( WDErreurNonFatale | WDException merveilles ) {
-            merveilles.catch_GEN();
+        catch( WDErreurNonFatale | WDException e ) {
+            e.catch_GEN();
         }
         finally {
             finExecProcGlobale();
@@ -141,8 +141,8 @@ public class GWDCPGlobalProcedures extends WDCollProcAndroid {
             // on check_deviceid having found one.
             WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("subaccts_tc"),WDAPIHF.getRubriqueSansCasseNiAccent("subaccts_tcid"),WDAPIHF.getFichierSansCasseNiAccent("devices_tc").getRubriqueSansCasseNiAccent("subaccounts_id"),524288L);
         }
-        catch( WDErreurNonFatale | WDException merveilles ) {
-            merveilles.catch_GEN();
+        catch( WDErreurNonFatale | WDException e ) {
+            e.catch_GEN();
         }
         finally {
             finExecProcGlobale();

@@ -47,8 +47,8 @@ public class GWDFIError extends WDFenetreInterne {
                 mWD_STC_Error.setProp(EWDPropriete.PROP_VISIBLEAVECANIMATION, false);
             }
         }
-        catch( WDErreurNonFatale | WDException merveilles ) {
-            merveilles.catch_GEN();
+        catch( WDErreurNonFatale | WDException e ) {
+            e.catch_GEN();
         }
         finally {
             finExecProcLocale();
