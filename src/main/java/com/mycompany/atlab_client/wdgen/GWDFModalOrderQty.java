@@ -22,7 +22,6 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
-import fr.pcsoft.wdjava.ui.f_2;
 
 /**
  * Modal window for choosing how many of one item go into the cart. The mode is read from the
@@ -144,11 +143,9 @@ public class GWDFModalOrderQty extends WDFenetre {
 				// left untouched so the user can correct the value. The input mask does not stop
 				// such values, so this check is the only guard shown.
 				if (GWDFModalOrderQty.this.mWD_EDT_Quantity.opInfEgal(0)) {
-					GWDPAtlab_Client.getInstance();
 					// The wait flag and message are stored in project globals before
 					// fWD_error_show is invoked on the embedded error window.
 					GWDPAtlab_Client.vWD_ErrorWait.setValeur(true);
-					GWDPAtlab_Client.getInstance();
 					GWDPAtlab_Client.vWD_ErrorString.setValeur("Invalid Quantity");
 					GWDFModalOrderQty.this.mWD_IWC_Error.invoquerMethode("fWD_error_show", null);
 					return;
@@ -156,7 +153,6 @@ public class GWDFModalOrderQty extends WDFenetre {
 				// The keyboard is hidden before the cart is changed and the window closes. This
 				// path is reached only for a quantity above zero.
 				WDAPIDivers.clavierVisible(false);
-				GWDPAtlab_Client.getInstance();
 				WDObjet vWD_myCart = GWDPAtlab_Client.vWD_myCart;
 				// Add mode appends a new cart row. The six values must stay in this order: ID,
 				// code, image, name, price, quantity. zoneRepeteeAjouteLigne fills the looper's
@@ -164,15 +160,10 @@ public class GWDFModalOrderQty extends WDFenetre {
 				if (vWD_myCart.opEgal(1, 0)) {
 					GWDFWIN_Home.GWDLOOP_Cart mWD_LOOP_Cart = GWDPAtlab_Client.getInstance().getWIN_Home().mWD_LOOP_Cart;
 					WDObjet[] objets = new WDObjet[6];
-					GWDPAtlab_Client.getInstance();
 					objets[0] = GWDPAtlab_Client.vWD_ItemID;
-					GWDPAtlab_Client.getInstance();
 					objets[1] = GWDPAtlab_Client.vWD_ItemCode;
-					GWDPAtlab_Client.getInstance();
 					objets[2] = GWDPAtlab_Client.vWD_ItemImage;
-					GWDPAtlab_Client.getInstance();
 					objets[3] = GWDPAtlab_Client.vWD_ItemName;
-					GWDPAtlab_Client.getInstance();
 					objets[4] = GWDPAtlab_Client.vWD_ItemPrice;
 					objets[5] = GWDFModalOrderQty.this.mWD_EDT_Quantity;
 					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_LOOP_Cart, objets);
@@ -192,15 +183,10 @@ public class GWDFModalOrderQty extends WDFenetre {
 					GWDFWIN_Home.GWDLOOP_Cart mWD_LOOP_Cart = GWDPAtlab_Client.getInstance().getWIN_Home().mWD_LOOP_Cart;
 					int index = cartIndex.getInt();
 					WDObjet[] objets = new WDObjet[6];
-					GWDPAtlab_Client.getInstance();
 					objets[0] = GWDPAtlab_Client.vWD_ItemID;
-					GWDPAtlab_Client.getInstance();
 					objets[1] = GWDPAtlab_Client.vWD_ItemCode;
-					GWDPAtlab_Client.getInstance();
 					objets[2] = GWDPAtlab_Client.vWD_ItemImage;
-					GWDPAtlab_Client.getInstance();
 					objets[3] = GWDPAtlab_Client.vWD_ItemName;
-					GWDPAtlab_Client.getInstance();
 					objets[4] = GWDPAtlab_Client.vWD_ItemPrice;
 					objets[5] = GWDFModalOrderQty.this.mWD_EDT_Quantity;
 					// The row at index is replaced in place, so the row count does not change.
@@ -283,9 +269,7 @@ public class GWDFModalOrderQty extends WDFenetre {
 		public void init() {
 			super.init();
 			try {
-				f_2 moiMeme = WDContexte.getMoiMeme();
-				GWDPAtlab_Client.getInstance();
-				moiMeme.setValeur(GWDPAtlab_Client.vWD_ItemQty);
+				WDContexte.getMoiMeme().setValeur(GWDPAtlab_Client.vWD_ItemQty);
 			} catch (WDErreurNonFatale | WDException e) {
 				e.catch_GEN();
 			}
@@ -380,7 +364,6 @@ public class GWDFModalOrderQty extends WDFenetre {
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
 			try {
-				GWDPAtlab_Client.getInstance();
 				// The mode is set to 3 before the row goes, so later code that reads vWD_myCart
 				// can tell this path from add or modify.
 				GWDPAtlab_Client.vWD_myCart.setValeur(3);
@@ -461,9 +444,7 @@ public class GWDFModalOrderQty extends WDFenetre {
 		public void init() {
 			super.init();
 			try {
-				f_2 moiMeme = WDContexte.getMoiMeme();
-				GWDPAtlab_Client.getInstance();
-				moiMeme.setValeur(GWDPAtlab_Client.vWD_ItemImage);
+				WDContexte.getMoiMeme().setValeur(GWDPAtlab_Client.vWD_ItemImage);
 			} catch (WDErreurNonFatale | WDException e) {
 				e.catch_GEN();
 			}
@@ -624,9 +605,7 @@ public class GWDFModalOrderQty extends WDFenetre {
 		public void init() {
 			super.init();
 			try {
-				f_2 moiMeme = WDContexte.getMoiMeme();
-				GWDPAtlab_Client.getInstance();
-				moiMeme.setValeur(GWDPAtlab_Client.vWD_ItemCode);
+				WDContexte.getMoiMeme().setValeur(GWDPAtlab_Client.vWD_ItemCode);
 			} catch (WDErreurNonFatale | WDException e) {
 				e.catch_GEN();
 			}
@@ -683,9 +662,7 @@ public class GWDFModalOrderQty extends WDFenetre {
 		public void init() {
 			super.init();
 			try {
-				f_2 moiMeme = WDContexte.getMoiMeme();
-				GWDPAtlab_Client.getInstance();
-				moiMeme.setValeur(GWDPAtlab_Client.vWD_ItemName);
+				WDContexte.getMoiMeme().setValeur(GWDPAtlab_Client.vWD_ItemName);
 			} catch (WDErreurNonFatale | WDException e) {
 				e.catch_GEN();
 			}
@@ -743,9 +720,7 @@ public class GWDFModalOrderQty extends WDFenetre {
 		public void init() {
 			super.init();
 			try {
-				f_2 moiMeme = WDContexte.getMoiMeme();
-				GWDPAtlab_Client.getInstance();
-				moiMeme.setValeur(GWDPAtlab_Client.vWD_ItemPrice);
+				WDContexte.getMoiMeme().setValeur(GWDPAtlab_Client.vWD_ItemPrice);
 			} catch (WDErreurNonFatale | WDException e) {
 				e.catch_GEN();
 			}
@@ -856,7 +831,6 @@ public class GWDFModalOrderQty extends WDFenetre {
 		public void init() {
 			super.init();
 			try {
-				GWDPAtlab_Client.getInstance();
 				WDObjet vWD_myCart = GWDPAtlab_Client.vWD_myCart;
 				if (vWD_myCart.opEgal(1, 0)) {
 					WDContexte.getMoiMeme().setValeur("Add Cart Quantity");
@@ -916,9 +890,7 @@ public class GWDFModalOrderQty extends WDFenetre {
 	@Override
 	public void declarerGlobale(WDObjet[] objets) {
 		try {
-			GWDPAtlab_Client.getInstance();
-			// Only an exact true shows the price group. Any other value of vWD_ShowPrice hides it,
-			// including the label and its placeholder's group link.
+			// Only an exact true shows the price group. Any other value of vWD_ShowPrice hides it.
 			if (GWDPAtlab_Client.vWD_ShowPrice.opEgal(true, 0)) {
 				this.mWD_GR_ShowPrice.setProp(EWDPropriete.PROP_VISIBLE, true);
 			} else {
@@ -937,7 +909,7 @@ public class GWDFModalOrderQty extends WDFenetre {
 	 * init changes mWD_IMG_Delete, and Confirm reads mWD_EDT_Quantity. Building a field later than
 	 * its first use would leave it null.
 	 */
-	@Override // fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
+	@Override
 	protected void creerChamps() {
 		this.mWD_GR_NoData = new WDGroupe();
 		this.mWD_GR_ShowPrice = new WDGroupe();

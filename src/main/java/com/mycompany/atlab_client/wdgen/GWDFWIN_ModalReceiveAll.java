@@ -16,7 +16,6 @@ import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.champ.WDParcoursChamp;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.database.hf.n_2;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.WDGroupe;
@@ -482,9 +481,6 @@ public class GWDFWIN_ModalReceiveAll extends WDFenetre {
         public void clicSurBoutonGauche() {
             super.clicSurBoutonGauche();
             try {
-                // The bare getInstance() calls throughout discard their result. The flags are read
-                // and written as static fields.
-                GWDPAtlab_Client.getInstance();
                 // vWD_OrderReceived is cleared before the window closes, even after a successful
                 // receive.
                 GWDPAtlab_Client.vWD_OrderReceived.setValeur(false);
@@ -562,16 +558,13 @@ public class GWDFWIN_ModalReceiveAll extends WDFenetre {
                 // The wait window opened here is ended separately in each branch below and in the
                 // catch. Any new exit path needs its own fenAttenteFin.
                 WDAPIDivers.fenAttenteDebut("Receiving Order... Please Wait");
-                GWDPAtlab_Client.getInstance();
                 // Connectivity is sampled once into vWD_InterConn. Everything below uses that
                 // snapshot.
                 GWDPAtlab_Client.vWD_InterConn.setValeur(WDAPINet.internetConnecte());
-                GWDPAtlab_Client.getInstance();
                 // With no internet the dialog stays open with the error image and a retry message.
                 // No record is read or changed.
                 if (GWDPAtlab_Client.vWD_InterConn.opEgal(false, 0)) {
                     WDAPIDivers.fenAttenteFin();
-                    GWDPAtlab_Client.getInstance();
                     GWDPAtlab_Client.vWD_OrderConfirmed.setValeur(false);
                     GWDFWIN_ModalReceiveAll.this.mWD_STC_Modal_Message.setValeur("Please Check Your Internet Connection and Try Again");
                     GWDFWIN_ModalReceiveAll.this.mWD_IMG_Error.setProp(EWDPropriete.PROP_VISIBLEAVECANIMATION, true);
@@ -582,7 +575,6 @@ public class GWDFWIN_ModalReceiveAll extends WDFenetre {
                 // This must run before vWD_Connected is read on the next line, which decides
                 // between updating records and the connection error.
                 GWDCPGlobalProcedures.fWD_set_connectparam();
-                GWDPAtlab_Client.getInstance();
                 // Any value other than false counts as connected.
                 if (!GWDPAtlab_Client.vWD_Connected.opEgal(false, 0)) {
                     // The iterator is declared outside the try so the finally block can end the
@@ -595,16 +587,10 @@ public class GWDFWIN_ModalReceiveAll extends WDFenetre {
                         // to that row.
                         while (parcours.testParcours()) {
                             WDObjet searchKey = new WDBuffer();
-                            fr.pcsoft.wdjava.database.hf.k_2 ordersFile = WDAPIHF.getFichierSansCasseNiAccent("orders_tc");
-                            n_2 ordCodeItem = WDAPIHF.getRubriqueSansCasseNiAccent("ordcode");
                             // The parts must follow the component order of the ordcode composite
                             // key: order number first, item code second. Swapping them builds a
                             // key that matches nothing.
-                            String[] keyParts = new String[2];
-                            GWDPAtlab_Client.getInstance();
-                            keyParts[0] = GWDPAtlab_Client.vWD_myOrdNum.getString();
-                            keyParts[1] = GWDPAtlab_Client.getInstance().getWIN_OrderDetails().mWD_LOOP_OrderDetails.mWD_ATT_ItemCode.getString();
-                            searchKey.setValeur(WDAPIHF.hConstruitValCle(ordersFile, ordCodeItem, keyParts));
+                            searchKey.setValeur(WDAPIHF.hConstruitValCle(WDAPIHF.getFichierSansCasseNiAccent("orders_tc"), WDAPIHF.getRubriqueSansCasseNiAccent("ordcode"), new String[] {GWDPAtlab_Client.vWD_myOrdNum.getString(), GWDPAtlab_Client.getInstance().getWIN_OrderDetails().mWD_LOOP_OrderDetails.mWD_ATT_ItemCode.getString()}));
                             // Only the first record matching the key is read and updated. Further
                             // records with the same order and item are left unchanged.
                             WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("orders_tc"), WDAPIHF.getRubriqueSansCasseNiAccent("ordcode"), searchKey);
@@ -630,7 +616,6 @@ public class GWDFWIN_ModalReceiveAll extends WDFenetre {
                     // IMG_Orders handler sees the updated records. The number selects which of its
                     // handlers runs.
                     WDAPIVM.executeTraitement(GWDPAtlab_Client.getInstance().getWIN_Home().mWD_IMG_Orders, 18);
-                    GWDPAtlab_Client.getInstance();
                     GWDPAtlab_Client.vWD_OrderReceived.setValeur(true);
                     GWDFWIN_ModalReceiveAll.this.mWD_STC_Modal_Message.setValeur("Order Received Successfully");
                     GWDFWIN_ModalReceiveAll.this.mWD_IMG_Success.setProp(EWDPropriete.PROP_VISIBLEAVECANIMATION, true);
@@ -645,7 +630,6 @@ public class GWDFWIN_ModalReceiveAll extends WDFenetre {
                     // Confirm can be pressed again. This branch clears vWD_OrderConfirmed, not
                     // vWD_OrderReceived.
                     WDAPIDivers.fenAttenteFin();
-                    GWDPAtlab_Client.getInstance();
                     GWDPAtlab_Client.vWD_OrderConfirmed.setValeur(false);
                     GWDFWIN_ModalReceiveAll.this.mWD_STC_Modal_Message.setValeur("Error Connection. Please Contact Your System Administrator");
                     GWDFWIN_ModalReceiveAll.this.mWD_IMG_Error.setProp(EWDPropriete.PROP_VISIBLEAVECANIMATION, true);
