@@ -602,22 +602,20 @@ public class GWDFModalReceive extends WDFenetre {
 			{
 				// vWD_Connected is tested right after this call. Any value other than false counts
 				// as connected.
-				GWDCPGlobalProcedures.fWD_set_connectparam();;
+				GWDCPGlobalProcedures.fWD_set_connectparam();
 				if(!GWDPAtlab_Client.getInstance().vWD_Connected.opEgal(false,0))
 				{
 					// Marks every item listed in the order details loop as received
-					fr.pcsoft.wdjava.core.parcours.IWDParcours mostrartodo_LOOP_Parcours = null;
+					fr.pcsoft.wdjava.core.parcours.IWDParcours parcours = null;
 					try
 					{
-					mostrartodo_LOOP_Parcours = fr.pcsoft.wdjava.core.parcours.champ.WDParcoursChamp.pourTout(GWDPAtlab_Client.getInstance().getWIN_OrderDetails().mWD_LOOP_OrderDetails, 2);
-					while(mostrartodo_LOOP_Parcours.testParcours())
+					parcours = fr.pcsoft.wdjava.core.parcours.champ.WDParcoursChamp.pourTout(GWDPAtlab_Client.getInstance().getWIN_OrderDetails().mWD_LOOP_OrderDetails, 2);
+					while(parcours.testParcours())
 					{
-						fr.pcsoft.wdjava.core.types.WDBuffer vWD_OKKK_c = new fr.pcsoft.wdjava.core.types.WDBuffer();
-
-{
+						fr.pcsoft.wdjava.core.types.WDBuffer vWD_cle = new fr.pcsoft.wdjava.core.types.WDBuffer();
 						// Composite key: order number + item code
-						vWD_OKKK_c.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.hConstruitValCle(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("orders_tc"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("ordcode"), new String[] {GWDPAtlab_Client.getInstance().vWD_myOrdNum.getString(),GWDPAtlab_Client.getInstance().getWIN_OrderDetails().mWD_LOOP_OrderDetails.mWD_ATT_ItemCode.getString()}));
-						fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("orders_tc"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("ordcode"), vWD_OKKK_c);
+						vWD_cle.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.hConstruitValCle(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("orders_tc"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("ordcode"), new String[] {GWDPAtlab_Client.getInstance().vWD_myOrdNum.getString(),GWDPAtlab_Client.getInstance().getWIN_OrderDetails().mWD_LOOP_OrderDetails.mWD_ATT_ItemCode.getString()}));
+						fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("orders_tc"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("ordcode"), vWD_cle);
 						// A row whose key finds no record in orders_tc is skipped. Nothing is
 						// created, no message is shown, and the loop moves on to the next row.
 						if(fr.pcsoft.wdjava.api.WDAPIHF.hTrouve(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("orders_tc")).opEgal(true,0))
@@ -629,16 +627,15 @@ public class GWDFModalReceive extends WDFenetre {
 							fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("orders_tc").getRubriqueSansCasseNiAccent("recqty").setValeur(GWDPAtlab_Client.getInstance().getWIN_OrderDetails().mWD_LOOP_OrderDetails.mWD_ATT_DelQty);
 							fr.pcsoft.wdjava.api.WDAPIHF.hModifie(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("orders_tc"));
 						}
-						}
 					}
 					}
 					finally
 					{
 						// finParcours runs even when a read or write throws, before the exception
 						// reaches the catch blocks at the end of the handler.
-						if(mostrartodo_LOOP_Parcours!=null)
+						if(parcours!=null)
 						{
-							mostrartodo_LOOP_Parcours.finParcours();
+							parcours.finParcours();
 						}
 					}
 					// Runs once, after the whole loop has finished writing rows.

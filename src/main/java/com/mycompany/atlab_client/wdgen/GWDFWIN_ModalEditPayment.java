@@ -670,7 +670,7 @@ public class GWDFWIN_ModalEditPayment extends WDFenetre
 	public WDGroupe mWD_GR_Login;
 
 	@Override
-	public void declarerGlobale(WDObjet[] param_local)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
 		// Every control here is on plane 0, and plane-0 controls show on every plane, so switching
 		// the window to plane 1 hides none of them.

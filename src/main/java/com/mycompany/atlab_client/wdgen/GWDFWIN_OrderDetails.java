@@ -2515,13 +2515,13 @@ public class GWDFWIN_OrderDetails extends WDFenetre {
          super.clicSurBoutonGauche();
          // Fixed-precision WLanguage numerics, so the running sums of price times quantity are not
          // kept as binary doubles.
-         WDObjet g_gSubtotal = new WDNumerique(32, 6);
-         WDObjet g_gVat = new WDNumerique(32, 6);
+         WDObjet vWD_gSubtotal = new WDNumerique(32, 6);
+         WDObjet vWD_gVat = new WDNumerique(32, 6);
 
          try {
             // Set to 0 explicitly because the subtotal is built up with opPlus inside the
             // traversal.
-            g_gSubtotal.setValeur(0);
+            vWD_gSubtotal.setValeur(0);
             IWDParcours cRead = null;
 
             try {
@@ -2532,15 +2532,15 @@ public class GWDFWIN_OrderDetails extends WDFenetre {
                while(cRead.testParcours()) {
                   // Both operands are copied into numerics first, so the product is numeric
                   // whatever the attribute holds.
-                  WDObjet v_mIprice = new WDNumerique(32, 6);
-                  v_mIprice.setValeur(GWDFWIN_OrderDetails.this.mWD_LOOP_OrderDetails.mWD_ATT_ItemPrice);
-                  WDObjet v_mOqty = new WDNumerique(32, 6);
-                  v_mOqty.setValeur(GWDFWIN_OrderDetails.this.mWD_LOOP_OrderDetails.mWD_ATT_OrdQty);
-                  WDObjet v_mOsub = new WDNumerique(32, 6);
+                  WDObjet vWD_mIprice = new WDNumerique(32, 6);
+                  vWD_mIprice.setValeur(GWDFWIN_OrderDetails.this.mWD_LOOP_OrderDetails.mWD_ATT_ItemPrice);
+                  WDObjet vWD_mOqty = new WDNumerique(32, 6);
+                  vWD_mOqty.setValeur(GWDFWIN_OrderDetails.this.mWD_LOOP_OrderDetails.mWD_ATT_OrdQty);
+                  WDObjet vWD_mOsub = new WDNumerique(32, 6);
                   // A line amount is price times ordered quantity. Delivered and received
                   // quantities play no part in any total.
-                  v_mOsub.setValeur(v_mIprice.opMult(v_mOqty));
-                  g_gSubtotal.setValeur(g_gSubtotal.opPlus(v_mOsub));
+                  vWD_mOsub.setValeur(vWD_mIprice.opMult(vWD_mOqty));
+                  vWD_gSubtotal.setValeur(vWD_gSubtotal.opPlus(vWD_mOsub));
                }
             } finally {
                // Ends the traversal even when a row throws.
@@ -2552,14 +2552,14 @@ public class GWDFWIN_OrderDetails extends WDFenetre {
 
             // This rate must stay in step with the "Vat (15%)" caption of STC_Title_Cart4. A
             // subtotal of 40 gives 40 * 0.15 = 6.
-            g_gVat.setValeur(g_gSubtotal.opMult(0.15D));
+            vWD_gVat.setValeur(vWD_gSubtotal.opMult(0.15D));
             // Shows the number of rows, not the sum of ordered quantities. Three rows of 5 units
             // each display 3.
             GWDFWIN_OrderDetails.this.mWD_STC_Total_Quantity.setValeur(WDAPIZoneRepetee.zoneRepeteeOccurrence(GWDFWIN_OrderDetails.this.mWD_LOOP_OrderDetails));
-            GWDFWIN_OrderDetails.this.mWD_STC_Sub_Total.setValeur(g_gSubtotal);
-            GWDFWIN_OrderDetails.this.mWD_STC_Vat_Total.setValeur(g_gVat);
+            GWDFWIN_OrderDetails.this.mWD_STC_Sub_Total.setValeur(vWD_gSubtotal);
+            GWDFWIN_OrderDetails.this.mWD_STC_Vat_Total.setValeur(vWD_gVat);
             // Grand total is subtotal plus VAT, which equals subtotal * 1.15. 40 gives 46.
-            GWDFWIN_OrderDetails.this.mWD_STC_Grand_Total.setValeur(g_gSubtotal.opPlus(g_gVat));
+            GWDFWIN_OrderDetails.this.mWD_STC_Grand_Total.setValeur(vWD_gSubtotal.opPlus(vWD_gVat));
             GWDFWIN_OrderDetails.this.mWD_EDT_PaymentRef.setValeur(GWDPAtlab_Client.getInstance().vWD_myPaymentRef);
             GWDFWIN_OrderDetails.this.mWD_IMG_Attachment.setValeur(GWDPAtlab_Client.getInstance().vWD_myPaymentAttachment);
             // Confirm Payment appears only when the payment status is exactly 2. The panel itself
