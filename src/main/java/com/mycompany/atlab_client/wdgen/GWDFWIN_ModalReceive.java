@@ -414,7 +414,7 @@ class GWDBTN_Close extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 		super.setImageFondEtat(1);
 		super.setTailleMin(0,0);
 		super.setTailleMax(java.lang.Integer.MAX_VALUE,java.lang.Integer.MAX_VALUE);
-		// Starts hidden. Nothing in this window makes it visible again.
+		// Starts hidden. BTN_Confirm shows it once the receive has ended, on success or error.
 		super.setVisibleInitial(false);
 		super.setAltitude(5);
 		super.setAncrageInitial(5,500,1000,1000,1000,0,false);
@@ -615,7 +615,7 @@ class GWDIMG_Error extends fr.pcsoft.wdjava.ui.champs.image.WDChampImage {
 		super.setPlan(0);
 		super.setTailleMin(0,0);
 		super.setTailleMax(java.lang.Integer.MAX_VALUE,java.lang.Integer.MAX_VALUE);
-		// Hidden at opening. Nothing in this window shows it.
+		// Hidden at opening. BTN_Confirm shows it on a connection error.
 		super.setVisibleInitial(false);
 		super.setAltitude(7);
 		super.setAncrageInitial(0,1000,1000,1000,500,0,false);
@@ -666,7 +666,7 @@ class GWDIMG_Success extends fr.pcsoft.wdjava.ui.champs.image.WDChampImage {
 		super.setPlan(0);
 		super.setTailleMin(0,0);
 		super.setTailleMax(java.lang.Integer.MAX_VALUE,java.lang.Integer.MAX_VALUE);
-		// Hidden at opening. Nothing in this window shows it.
+		// Hidden at opening. BTN_Confirm shows it once the order is received.
 		super.setVisibleInitial(false);
 		super.setAltitude(8);
 		super.setAncrageInitial(0,1000,1000,1000,1000,0,false);

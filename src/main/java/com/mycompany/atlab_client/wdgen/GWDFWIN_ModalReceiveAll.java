@@ -27,7 +27,7 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 /**
  * Confirmation dialog for receiving a whole order. It has two planes: plane 1 holds Cancel and
  * Confirm, plane 2 holds Close and the two status images, and the title and message show on both.
- * The Confirm handler marks each row of the main window's order-details loop as received in
+ * The Confirm handler marks each row of WIN_OrderDetails' order-details loop as received in
  * orders_tc.
  */
 public class GWDFWIN_ModalReceiveAll extends WDFenetre {
@@ -581,7 +581,7 @@ public class GWDFWIN_ModalReceiveAll extends WDFenetre {
                     // iteration even if a row throws partway through.
                     IWDParcours parcours = null;
                     try {
-                        // Mark every order line of the main window's loop as received
+                        // Mark every order line of WIN_OrderDetails' loop as received
                         parcours = WDParcoursChamp.pourTout(GWDPAtlab_Client.getInstance().getWIN_OrderDetails().mWD_LOOP_OrderDetails, 2);
                         // Each pass moves the loop to the next row, so the ATT_ reads below refer
                         // to that row.
