@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 
 /**
- * Repr?sentation de la collection de proc?dures
+ * Représentation de la collection de procédures
  * WinDev <GlobalProcedures>
  */
 @SuppressWarnings({"squid:S1155","squid:S1168"})
@@ -48,7 +48,7 @@ public class GWDCPGlobalProcedures extends WDCollProcAndroid {
 
     
     /**
-     * Initialisation de la collection de proc?dures
+     * Initialisation de la collection de procédures
      */
     public static void init() {
         // The declaration phase is opened on the single instance and closed right after. term
@@ -60,7 +60,7 @@ public class GWDCPGlobalProcedures extends WDCollProcAndroid {
 
     
     /**
-     * Terminaison de la collection de proc?dures
+     * Terminaison de la collection de procédures
      */
     public static void term() {
         GWDCPGlobalProcedures.getInstance().initTerminaisonCollection();

@@ -14,11 +14,11 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 /**
- * Analyse de la fen?tre interne <Error>
+ * Analyse de la fenêtre interne <Error>
  */
 public class GWDFIError extends WDFenetreInterne {
     /**
-     * D?claration du champ <STC_Error>
+     * Déclaration du champ <STC_Error>
      */
     public GWDSTC_Error mWD_STC_Error;
     
@@ -26,7 +26,7 @@ public class GWDFIError extends WDFenetreInterne {
     
 
     /**
-     * Affiche le message d'erreur, puis le masque apr?s 2 secondes si l'attente est demand?e
+     * Affiche le message d'erreur, puis le masque après 2 secondes si l'attente est demandée
      */
     public void fWD_error_show() {
         // Shows vWD_ErrorString in the label. Only when vWD_ErrorWait is true does it pause and
@@ -126,7 +126,7 @@ public class GWDFIError extends WDFenetreInterne {
     
 
     /**
-     * Initialisation des gestionnaires d'?v?nement de la FI
+     * Initialisation des gestionnaires d'évènement de la FI
      */
     @Override
     public void activerEcoute() {
@@ -134,8 +134,8 @@ public class GWDFIError extends WDFenetreInterne {
     }
     
     /**
-     * Mode de contexte HF de la fen?tre interne
-     * @return mode de contexte HF de la fen?tre interne
+     * Mode de contexte HF de la fenêtre interne
+     * @return mode de contexte HF de la fenêtre interne
      */
     @Override
     public int getModeContexteHF() {

@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException;
 
 /**
- * Mod?lisation de la requ?te WDR <QRY_get_Sub_Accounts_By_CR>
+ * Modélisation de la requête WDR <QRY_get_Sub_Accounts_By_CR>
  */
 public class GWDRQRY_get_Sub_Accounts_By_CR extends WDDescRequeteWDR {
     @Override
@@ -59,7 +59,7 @@ public class GWDRQRY_get_Sub_Accounts_By_CR extends WDDescRequeteWDR {
         fichier.setAlias("subaccts_tc");
         from.ajouterElement(fichier);
         
-        // Enregistrement de la requ?te
+        // Enregistrement de la requête
         Requete requete=new Requete(1);
         // Clauses are added in SELECT, FROM, WHERE, ORDER BY order.
         requete.ajouterClause(select);
@@ -76,7 +76,7 @@ public class GWDRQRY_get_Sub_Accounts_By_CR extends WDDescRequeteWDR {
         rubrique.setAliasFichier("subaccts_tc");
         expression.ajouterElement(rubrique);
         
-        // Parametres de la requ?te
+        // Parametres de la requête
         Parametre parametre;
         parametre=new Parametre();
         // This name must match {Paramcrno} in the expression and {Paramcrno#0} in the SQL text.

@@ -4,7 +4,7 @@ import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException;
 
 /**
- * Mod?lisation de la requ?te WDR <QRY_get_items_by_stat>
+ * Modélisation de la requête WDR <QRY_get_items_by_stat>
  */
 public class GWDRQRY_get_items_by_stat extends WDDescRequeteWDR {
     @Override
@@ -87,7 +87,7 @@ public class GWDRQRY_get_items_by_stat extends WDDescRequeteWDR {
         fichier.setAlias("items_tc");
         from.ajouterElement(fichier);
         
-        // Enregistrement de la requ?te
+        // Enregistrement de la requête
         Requete requete=new Requete(1);
         requete.ajouterClause(select);
         requete.ajouterClause(from);
@@ -103,7 +103,7 @@ public class GWDRQRY_get_items_by_stat extends WDDescRequeteWDR {
         rubrique.setAliasFichier("items_tc");
         expression.ajouterElement(rubrique);
         
-        // Parametres de la requ?te
+        // Parametres de la requête
         Parametre parametre;
         parametre=new Parametre();
         // Must match {ParamIsActive} in the expression and {ParamIsActive#0} in the SQL text.
