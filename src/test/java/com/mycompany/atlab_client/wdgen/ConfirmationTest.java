@@ -15,7 +15,7 @@ import org.junit.Test;
 
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
-/** Issue 6: receiving an order (WIN_ModalReceive) and confirming its payment (WIN_ModalEditPayment). */
+/** Receiving an order (WIN_ModalReceive) and confirming its payment (WIN_ModalEditPayment). */
 public class ConfirmationTest extends AppTestSupport
 {
 	private static final String RECEPTION = "SELECT CONCAT_WS(' ', Stat, RecDate, CAST(RecQty AS SIGNED)) FROM orders_tc WHERE OrderID = ? ORDER BY ItemCode";

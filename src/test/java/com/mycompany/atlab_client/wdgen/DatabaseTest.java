@@ -33,7 +33,7 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
-/** Issue 4: the connection, the device look-up, the queries and the order windows against the real server. */
+/** The connection, the device look-up, the queries and the order windows against the real server. */
 public class DatabaseTest extends AppTestSupport
 {
 	private static final String RECU = "Order Received Successfully";

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
-/** Issue 5: WIN_Home's opening, the branch's orders, the items and the cart. */
+/** WIN_Home's opening, the branch's orders, the items and the cart. */
 public class HomeTest extends AppTestSupport
 {
 	// ---- opening ----

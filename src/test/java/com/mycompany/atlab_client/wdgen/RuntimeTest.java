@@ -39,7 +39,7 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
-/** Issue 3: WIN_OrderDetails, the quantity modals, errors and executeTraitement, run through the app. */
+/** WIN_OrderDetails, the quantity modals, errors and executeTraitement, run through the app. */
 public class RuntimeTest extends AppTestSupport
 {
 	private Activity home, det;
